@@ -266,7 +266,8 @@ public class xAA extends Schema {
       }
 
       public int ordinal() {
-        final Enum enm = Enum.values().get(text());
+        // Enum values are keyed by their lexical form
+        final Enum enm = Enum.values().get(text() == null ? null : text().toString());
         return enm != null ? enm.ordinal() : -1;
       }
 
@@ -813,7 +814,8 @@ public class xAA extends Schema {
       }
 
       public int ordinal() {
-        final Enum enm = Enum.values().get(text());
+        // Enum values are keyed by their lexical form
+        final Enum enm = Enum.values().get(text() == null ? null : text().toString());
         return enm != null ? enm.ordinal() : -1;
       }
 
