@@ -582,7 +582,7 @@ public class xAA extends Schema {
         if (!(obj instanceof WorkDays))
           return _$$failEquals();
 
-        return true;
+        return super.equals(obj);
       }
 
       @Override
@@ -1058,7 +1058,7 @@ public class xAA extends Schema {
         if (!(obj instanceof VacationDates))
           return _$$failEquals();
 
-        return true;
+        return super.equals(obj);
       }
 
       @Override
@@ -1341,7 +1341,7 @@ public class xAA extends Schema {
         if (!(obj instanceof BreakTimes))
           return _$$failEquals();
 
-        return true;
+        return super.equals(obj);
       }
 
       @Override
@@ -1492,7 +1492,7 @@ public class xAA extends Schema {
       if (!(obj instanceof Roster))
         return _$$failEquals();
 
-      return true;
+      return super.equals(obj);
     }
 
     @Override
@@ -1615,7 +1615,7 @@ public class xAA extends Schema {
         if (!(obj instanceof Employees))
           return _$$failEquals();
 
-        return true;
+        return super.equals(obj);
       }
 
       @Override
@@ -1839,7 +1839,7 @@ public class xAA extends Schema {
         if (!(obj instanceof Volunteers))
           return _$$failEquals();
 
-        return true;
+        return super.equals(obj);
       }
 
       @Override

@@ -679,11 +679,10 @@ public class xAA extends Schema {
         if (this == obj)
           return true;
 
-        // After the type check this returns true without comparing the fruit lists.
         if (!(Fruits.class.isInstance(obj)))
           return _$$failEquals();
 
-        return true;
+        return super.equals(obj);
       }
 
       @Override

@@ -157,7 +157,7 @@ public class xAA extends Schema {
       if (!(obj instanceof StockList))
         return _$$failEquals();
 
-      return true;
+      return super.equals(obj);
     }
 
     @Override

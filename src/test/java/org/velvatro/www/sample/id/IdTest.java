@@ -19,7 +19,7 @@ import org.w3c.dom.Element;
 
 public class IdTest {
   static final String NS = "http://www.velvatro.org/sample/id.xsd";
-  static final String DIRECTORY = "<id:directory xmlns:id=\"" + NS + "\"><id:author id=\"a1\"><id:name>Ann</id:name></id:author><id:author id=\"a2\"><id:name>Bo</id:name></id:author><id:book><id:isbn-10>urn:isbn:0306406152</id:isbn-10><id:title>Tides</id:title><id:author>a1</id:author><id:co-authors>a2  a1</id:co-authors></id:book></id:directory>";
+  public static final String DIRECTORY = "<id:directory xmlns:id=\"" + NS + "\"><id:author id=\"a1\"><id:name>Ann</id:name></id:author><id:author id=\"a2\"><id:name>Bo</id:name></id:author><id:book><id:isbn-10>urn:isbn:0306406152</id:isbn-10><id:title>Tides</id:title><id:author>a1</id:author><id:co-authors>a2  a1</id:co-authors></id:book></id:directory>";
 
   @BeforeAll
   static void load() throws ClassNotFoundException {

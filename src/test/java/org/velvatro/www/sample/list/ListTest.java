@@ -18,7 +18,7 @@ import org.w3c.dom.Element;
 
 public class ListTest {
   static final String NS = "http://www.velvatro.org/sample/list.xsd";
-  static final String ROSTER = "<li:roster xmlns:li=\"" + NS + "\"><li:employees><li:employee><li:name>Ann</li:name><li:workDays>mon wed fri</li:workDays><li:position>cashier</li:position><li:vacationDates>2026-12-24 2026-12-31</li:vacationDates></li:employee></li:employees><li:volunteers><li:volunteer><li:name>Bo</li:name><li:workDays>sat sun</li:workDays><li:breakTimes>10:30:00 15:00:00</li:breakTimes></li:volunteer></li:volunteers></li:roster>";
+  public static final String ROSTER = "<li:roster xmlns:li=\"" + NS + "\"><li:employees><li:employee><li:name>Ann</li:name><li:workDays>mon wed fri</li:workDays><li:position>cashier</li:position><li:vacationDates>2026-12-24 2026-12-31</li:vacationDates></li:employee></li:employees><li:volunteers><li:volunteer><li:name>Bo</li:name><li:workDays>sat sun</li:workDays><li:breakTimes>10:30:00 15:00:00</li:breakTimes></li:volunteer></li:volunteers></li:roster>";
 
   @BeforeAll
   static void load() throws ClassNotFoundException {

@@ -15,7 +15,7 @@ import org.w3c.dom.Element;
 
 public class SimpleTest {
   static final String NS = "http://www.velvatro.org/sample/simple.xsd";
-  static final String BASKET = "<simple:fruitBasket xmlns:simple=\"" + NS + "\"><simple:fruits><simple:fruit name=\"apple\" dry=\"false\" sweet=\"true\"/><simple:fruit name=\"lemon\" sour=\"1\"/></simple:fruits></simple:fruitBasket>";
+  public static final String BASKET = "<simple:fruitBasket xmlns:simple=\"" + NS + "\"><simple:fruits><simple:fruit name=\"apple\" dry=\"false\" sweet=\"true\"/><simple:fruit name=\"lemon\" sour=\"1\"/></simple:fruits></simple:fruitBasket>";
 
   @BeforeAll
   static void load() throws ClassNotFoundException {

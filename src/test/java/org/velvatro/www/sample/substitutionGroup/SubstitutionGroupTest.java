@@ -19,7 +19,7 @@ import org.w3c.dom.Element;
 
 public class SubstitutionGroupTest {
   static final String NS = "http://www.velvatro.org/sample/substitutionGroup.xsd";
-  static final String STOCK = "<sg:stockList xmlns:sg=\"" + NS + "\"><sg:shirt><sg:amount>10</sg:amount><sg:name>Tee</sg:name><sg:size>8</sg:size><sg:color>BLUE</sg:color></sg:shirt><sg:hat><sg:amount>3</sg:amount><sg:name>Cap</sg:name><sg:size>M</sg:size></sg:hat><sg:umbrella><sg:amount>1</sg:amount><sg:name>Brolly</sg:name></sg:umbrella></sg:stockList>";
+  public static final String STOCK = "<sg:stockList xmlns:sg=\"" + NS + "\"><sg:shirt><sg:amount>10</sg:amount><sg:name>Tee</sg:name><sg:size>8</sg:size><sg:color>BLUE</sg:color></sg:shirt><sg:hat><sg:amount>3</sg:amount><sg:name>Cap</sg:name><sg:size>M</sg:size></sg:hat><sg:umbrella><sg:amount>1</sg:amount><sg:name>Brolly</sg:name></sg:umbrella></sg:stockList>";
 
   @BeforeAll
   static void load() throws ClassNotFoundException {
