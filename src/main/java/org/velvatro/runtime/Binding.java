@@ -16,7 +16,8 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import org.openjax.xml.api.ValidationException;
 import org.w3c.dom.Attr;
-import org.w3c.dom.Document;
+import org.w3c.dom.DOMException;
+import org.w3c.dom.DOMImplementation;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
@@ -27,7 +28,16 @@ import org.w3c.dom.Node;
  */
 public abstract class Binding implements Cloneable {
   protected static final QName XMLNS = new QName(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, XMLConstants.XMLNS_ATTRIBUTE);
-  private static final DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
+  private static final DOMImplementation domImplementation;
+
+  static {
+    try {
+      domImplementation = DocumentBuilderFactory.newInstance().newDocumentBuilder().getDOMImplementation();
+    }
+    catch (final ParserConfigurationException e) {
+      throw new ExceptionInInitializerError(e);
+    }
+  }
 
   /**
    * Parses the element into the binding class registered for its name.
@@ -140,10 +150,9 @@ public abstract class Binding implements Cloneable {
 
   protected static Element createElementNS(final String namespaceURI, final String localName) throws MarshalException {
     try {
-      final Document document = documentBuilderFactory.newDocumentBuilder().newDocument();
-      return (Element)document.appendChild(document.createElementNS(namespaceURI, localName));
+      return domImplementation.createDocument(namespaceURI, localName, null).getDocumentElement();
     }
-    catch (final ParserConfigurationException e) {
+    catch (final DOMException e) {
       throw new MarshalException(e);
     }
   }
