@@ -18,7 +18,9 @@ import org.velvatro.www.sample.simple.SimpleTest;
 import org.velvatro.www.sample.simple.xAA.Fruit;
 import org.velvatro.www.sample.simple.xAA.FruitBasket;
 import org.velvatro.www.sample.substitutionGroup.SubstitutionGroupTest;
+import org.velvatro.www.sample.substitutionGroup.xAA.$ColorType;
 import org.velvatro.www.sample.substitutionGroup.xAA.$ProductType.Amount;
+import org.velvatro.www.sample.substitutionGroup.xAA.Shirt;
 import org.velvatro.www.sample.substitutionGroup.xAA.StockList;
 
 public class EqualityTest {
@@ -61,5 +63,15 @@ public class EqualityTest {
     fruitClone.setName$("date");
     assertEquals("fig", fruit.getName$().text());
     assertEquals("date", fruitClone.getName$().text());
+
+    final FruitBasket basket = Xml.parse(SimpleTest.BASKET);
+    final FruitBasket basketClone = basket.clone();
+    basketClone.getFruits().addSimpleFruit(fruit);
+    assertEquals(2, basket.getFruits().getSimpleFruit().size());
+    assertEquals(3, basketClone.marshal().getElementsByTagNameNS("http://www.velvatro.org/sample/simple.xsd", "fruit").getLength());
+
+    final Shirt shirt = (Shirt)Xml.<StockList>parse(SubstitutionGroupTest.STOCK).getSgProduct(0);
+    shirt.clone().setColor(new Shirt.Color($ColorType.RED));
+    assertEquals(2, shirt.getColor().ordinal());
   }
 }

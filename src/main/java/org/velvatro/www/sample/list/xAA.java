@@ -379,7 +379,8 @@ public class xAA extends Schema {
 
       /**
        * Maps each stored text to its constant's ordinal, so a list of mon and fri gives [0, 4].
-       * Returns null when no list is set. Every stored text must be one of the seven constants.
+       * Returns null when no list is set, and -1 in the place of a text that is not one of the seven
+       * constants.
        */
       public int[] ordinal() {
         if (text() == null)
@@ -388,7 +389,7 @@ public class xAA extends Schema {
         final int[] ordinals = new int[text().size()];
         for (int i = 0, j = ordinals.length; i < j; i++) {
           final Enum value = Enum.values().get(text().get(i));
-          ordinals[i] = Enum.values().get(text().get(i)).ordinal();
+          ordinals[i] = value != null ? value.ordinal() : -1;
         }
 
         return ordinals;
@@ -1481,7 +1482,10 @@ public class xAA extends Schema {
 
     @Override
     public Roster clone() {
-      return (Roster)super.clone();
+      final Roster clone = (Roster)super.clone();
+      clone._employeesLocal = this._employeesLocal == null ? null : clone.getAudit(this._employeesLocal);
+      clone._volunteersLocal = this._volunteersLocal == null ? null : clone.getAudit(this._volunteersLocal);
+      return clone;
     }
 
     @Override
@@ -1604,7 +1608,9 @@ public class xAA extends Schema {
 
       @Override
       public Employees clone() {
-        return (Employees)super.clone();
+        final Employees clone = (Employees)super.clone();
+        clone._employeeLocal = this._employeeLocal == null ? null : clone.getAudit(this._employeeLocal);
+        return clone;
       }
 
       @Override
@@ -1828,7 +1834,9 @@ public class xAA extends Schema {
 
       @Override
       public Volunteers clone() {
-        return (Volunteers)super.clone();
+        final Volunteers clone = (Volunteers)super.clone();
+        clone._volunteerLocal = this._volunteerLocal == null ? null : clone.getAudit(this._volunteerLocal);
+        return clone;
       }
 
       @Override

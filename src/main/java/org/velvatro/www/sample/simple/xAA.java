@@ -671,6 +671,7 @@ public class xAA extends Schema {
       @Override
       public Fruits clone() {
         final Fruits clone = (Fruits)super.clone();
+        clone._simplefruitRef = _simplefruitRef == null ? null : clone.getAudit(_simplefruitRef);
         return clone;
       }
 

@@ -146,7 +146,9 @@ public class xAA extends Schema {
 
     @Override
     public StockList clone() {
-      return (StockList)super.clone();
+      final StockList binding = (StockList)super.clone();
+      binding._sgproductRef = _sgproductRef == null ? null : binding.getAudit(_sgproductRef);
+      return binding;
     }
 
     @Override
@@ -763,7 +765,10 @@ public class xAA extends Schema {
 
     @Override
     public Shirt clone() {
-      return (Shirt)super.clone();
+      final Shirt binding = (Shirt)super.clone();
+      binding._sizeLocal = _sizeLocal == null ? null : binding.getAudit(_sizeLocal);
+      binding._colorLocal = _colorLocal == null ? null : binding.getAudit(_colorLocal);
+      return binding;
     }
 
     @Override
@@ -1181,7 +1186,9 @@ public class xAA extends Schema {
 
     @Override
     public Hat clone() {
-      return (Hat)super.clone();
+      final Hat binding = (Hat)super.clone();
+      binding._sizeLocal = _sizeLocal == null ? null : binding.getAudit(_sizeLocal);
+      return binding;
     }
 
     @Override

@@ -35,6 +35,7 @@ public class ListTest {
     final $EmployeeType employee = roster.getEmployees(0).getEmployee(0);
     assertEquals(Arrays.asList("mon", "wed", "fri"), employee.getWorkDays().text());
     assertArrayEquals(new int[] {0, 2, 4}, employee.getWorkDays().ordinal());
+    assertArrayEquals(new int[] {1, -1, 5}, Xml.<Roster>parse(ROSTER.replace("mon wed fri", "tue funday sat")).getEmployees(0).getEmployee(0).getWorkDays().ordinal());
     assertEquals(0, employee.getPosition().ordinal());
     assertEquals("2026-12-31", employee.getVacationDates().text(1).toString());
     final $VolunteerType volunteer = roster.getVolunteers(0).getVolunteer(0);
