@@ -1055,7 +1055,8 @@ public class xAA extends Schema {
 
       /**
        * Serializes the IDREFS list back to its whitespace-separated lexical form. A null or empty
-       * list returns null. Null members are skipped and the rest are joined by single spaces.
+       * list, or one of null members alone, returns null. Null members are skipped and the rest are
+       * joined by single spaces.
        */
       protected String _$$encode(final org.w3c.dom.Element parent) throws MarshalException {
         // An unset or empty list encodes to null rather than an empty string.
@@ -1081,7 +1082,7 @@ public class xAA extends Schema {
 
         // Drops the trailing space left by the loop, e.g. [a1, null, a2] builds "a1 a2 " and
         // returns "a1 a2".
-        return builder.substring(0, builder.length() - 1);
+        return builder.length() == 0 ? null : builder.substring(0, builder.length() - 1);
       }
 
       @Override
