@@ -132,8 +132,7 @@ public class xAA extends Schema {
 
     @Override
     protected org.w3c.dom.Element marshal(org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final org.w3c.dom.Element node = super.marshal(parent, name, type);
-      return node;
+      return super.marshal(parent, name, type);
     }
 
     @Override
@@ -166,9 +165,7 @@ public class xAA extends Schema {
       if (!($TrashType.class.isInstance(obj)))
         return _$$failEquals();
 
-      boolean equals = true;
-      equals = super.equals(obj);
-      return equals;
+      return super.equals(obj);
     }
 
     @Override
@@ -256,8 +253,7 @@ public class xAA extends Schema {
 
     @Override
     protected org.w3c.dom.Element marshal(org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final org.w3c.dom.Element node = super.marshal(parent, name, type);
-      return node;
+      return super.marshal(parent, name, type);
     }
 
     @Override
@@ -269,15 +265,12 @@ public class xAA extends Schema {
       if (!($TrashType.class.isInstance(obj)))
         return _$$failEquals();
 
-      boolean equals = true;
-      equals = super.equals(obj);
-      return equals;
+      return super.equals(obj);
     }
 
     @Override
     public int hashCode() {
-      int hashCode = super.hashCode();
-      return hashCode;
+      return super.hashCode();
     }
   }
 }

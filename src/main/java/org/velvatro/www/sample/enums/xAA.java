@@ -231,8 +231,7 @@ public class xAA extends Schema {
 
     @Override
     protected org.w3c.dom.Element marshal() throws MarshalException {
-      final org.w3c.dom.Element node = marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
-      return node;
+      return marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
     }
 
     @Override
@@ -276,20 +275,12 @@ public class xAA extends Schema {
         return _$$failEquals();
 
       final $ColoredFruitBasketType that = ($ColoredFruitBasketType)obj;
-      boolean equals = true;
-      {
-        // Null-safe comparison of the color audits. Two null audits count as equal.
-        final Object thisField = this._enumscolor$Ref;
-        final Object thatField = that._enumscolor$Ref;
-        equals = thisField != null ? thisField.equals(thatField) : thatField == null;
-      }
-
-      // A color mismatch fails before the superclass comparison runs.
-      if (!equals)
+      // Null-safe comparison of the color audits. Two null audits count as equal. A color mismatch
+      // fails before the superclass comparison runs.
+      if (this._enumscolor$Ref != null ? !this._enumscolor$Ref.equals(that._enumscolor$Ref) : that._enumscolor$Ref != null)
         return _$$failEquals();
 
-      equals = super.equals(obj);
-      return equals;
+      return super.equals(obj);
     }
 
     @Override
@@ -377,8 +368,7 @@ public class xAA extends Schema {
 
     @Override
     protected org.w3c.dom.Element marshal(org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final org.w3c.dom.Element node = super.marshal(parent, name, type);
-      return node;
+      return super.marshal(parent, name, type);
     }
 
     @Override
@@ -390,15 +380,12 @@ public class xAA extends Schema {
       if (!($ColoredFruitBasketType.class.isInstance(obj)))
         return _$$failEquals();
 
-      boolean equals = true;
-      equals = super.equals(obj);
-      return equals;
+      return super.equals(obj);
     }
 
     @Override
     public int hashCode() {
-      int hashCode = super.hashCode();
-      return hashCode;
+      return super.hashCode();
     }
   }
 
@@ -523,8 +510,7 @@ public class xAA extends Schema {
 
     @Override
     protected org.w3c.dom.Element marshal(org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final org.w3c.dom.Element node = super.marshal(parent, name, type);
-      return node;
+      return super.marshal(parent, name, type);
     }
 
     @Override
@@ -541,15 +527,12 @@ public class xAA extends Schema {
       if (!(XMLSchema.yAA.$String.class.isInstance(obj)))
         return _$$failEquals();
 
-      boolean equals = true;
-      equals = super.equals(obj);
-      return equals;
+      return super.equals(obj);
     }
 
     @Override
     public int hashCode() {
-      int hashCode = super.hashCode();
-      return hashCode;
+      return super.hashCode();
     }
   }
 }

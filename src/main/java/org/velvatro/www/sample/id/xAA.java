@@ -404,8 +404,7 @@ public class xAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       @Override
@@ -428,9 +427,7 @@ public class xAA extends Schema {
 
       @Override
       public int hashCode() {
-        int hashCode = super.hashCode();
-
-        return hashCode;
+        return super.hashCode();
       }
     }
   }
@@ -557,8 +554,7 @@ public class xAA extends Schema {
 
     @Override
     protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final org.w3c.dom.Element node = super.marshal(parent, name, type);
-      return node;
+      return super.marshal(parent, name, type);
     }
 
     @Override
@@ -716,8 +712,7 @@ public class xAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       @Override
@@ -738,9 +733,7 @@ public class xAA extends Schema {
 
       @Override
       public int hashCode() {
-        int hashCode = super.hashCode();
-
-        return hashCode;
+        return super.hashCode();
       }
     }
 
@@ -813,8 +806,7 @@ public class xAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       @Override
@@ -835,9 +827,7 @@ public class xAA extends Schema {
 
       @Override
       public int hashCode() {
-        int hashCode = super.hashCode();
-
-        return hashCode;
+        return super.hashCode();
       }
     }
 
@@ -910,8 +900,7 @@ public class xAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       @Override
@@ -932,9 +921,7 @@ public class xAA extends Schema {
 
       @Override
       public int hashCode() {
-        int hashCode = super.hashCode();
-
-        return hashCode;
+        return super.hashCode();
       }
     }
 
@@ -1030,8 +1017,7 @@ public class xAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       /**
@@ -1103,9 +1089,7 @@ public class xAA extends Schema {
 
       @Override
       public int hashCode() {
-        int hashCode = super.hashCode();
-
-        return hashCode;
+        return super.hashCode();
       }
     }
   }
@@ -1230,8 +1214,7 @@ public class xAA extends Schema {
 
     @Override
     protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final org.w3c.dom.Element node = super.marshal(parent, name, type);
-      return node;
+      return super.marshal(parent, name, type);
     }
 
     @Override
@@ -1373,8 +1356,7 @@ public class xAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       @Override
@@ -1397,9 +1379,7 @@ public class xAA extends Schema {
 
       @Override
       public int hashCode() {
-        int hashCode = super.hashCode();
-
-        return hashCode;
+        return super.hashCode();
       }
     }
 
@@ -1473,8 +1453,7 @@ public class xAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       @Override
@@ -1495,9 +1474,7 @@ public class xAA extends Schema {
 
       @Override
       public int hashCode() {
-        int hashCode = super.hashCode();
-
-        return hashCode;
+        return super.hashCode();
       }
     }
   }
@@ -1579,8 +1556,7 @@ public class xAA extends Schema {
 
     @Override
     protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final org.w3c.dom.Element node = super.marshal(parent, name, type);
-      return node;
+      return super.marshal(parent, name, type);
     }
 
     @Override
@@ -1601,9 +1577,7 @@ public class xAA extends Schema {
 
     @Override
     public int hashCode() {
-      int hashCode = super.hashCode();
-
-      return hashCode;
+      return super.hashCode();
     }
   }
 }

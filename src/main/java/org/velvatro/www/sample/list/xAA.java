@@ -155,8 +155,7 @@ public class xAA extends Schema {
 
     @Override
     protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws org.velvatro.runtime.MarshalException {
-      final org.w3c.dom.Element node = super.marshal(parent, name, type);
-      return node;
+      return super.marshal(parent, name, type);
     }
 
     @Override
@@ -282,8 +281,7 @@ public class xAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws org.velvatro.runtime.MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       @Override
@@ -304,8 +302,7 @@ public class xAA extends Schema {
 
       @Override
       public int hashCode() {
-        int hashCode = super.hashCode();
-        return hashCode;
+        return super.hashCode();
       }
     }
 
@@ -520,8 +517,7 @@ public class xAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws org.velvatro.runtime.MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       /**
@@ -537,10 +533,8 @@ public class xAA extends Schema {
 
         super.text(new java.util.ArrayList<java.lang.String>());
         final java.util.StringTokenizer tokenizer = new java.util.StringTokenizer(value);
-        while (tokenizer.hasMoreTokens()) {
-          final java.lang.String token = tokenizer.nextToken();
-          super.text().add(token);
-        }
+        while (tokenizer.hasMoreTokens())
+          super.text().add(tokenizer.nextToken());
       }
 
       /**
@@ -588,8 +582,7 @@ public class xAA extends Schema {
 
       @Override
       public int hashCode() {
-        int hashCode = super.hashCode();
-        return hashCode;
+        return super.hashCode();
       }
     }
   }
@@ -685,8 +678,7 @@ public class xAA extends Schema {
 
     @Override
     protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws org.velvatro.runtime.MarshalException {
-      final org.w3c.dom.Element node = super.marshal(parent, name, type);
-      return node;
+      return super.marshal(parent, name, type);
     }
 
     @Override
@@ -881,8 +873,7 @@ public class xAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws org.velvatro.runtime.MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       @Override
@@ -904,8 +895,7 @@ public class xAA extends Schema {
 
       @Override
       public int hashCode() {
-        int hashCode = super.hashCode();
-        return hashCode;
+        return super.hashCode();
       }
     }
 
@@ -1000,8 +990,7 @@ public class xAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws org.velvatro.runtime.MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       /**
@@ -1014,10 +1003,8 @@ public class xAA extends Schema {
 
         super.text(new java.util.ArrayList<Date>());
         final java.util.StringTokenizer tokenizer = new java.util.StringTokenizer(value);
-        while (tokenizer.hasMoreTokens()) {
-          final java.lang.String token = tokenizer.nextToken();
-          super.text().add(Date.parse(token));
-        }
+        while (tokenizer.hasMoreTokens())
+          super.text().add(Date.parse(tokenizer.nextToken()));
       }
 
       /**
@@ -1064,8 +1051,7 @@ public class xAA extends Schema {
 
       @Override
       public int hashCode() {
-        int hashCode = super.hashCode();
-        return hashCode;
+        return super.hashCode();
       }
     }
   }
@@ -1144,8 +1130,7 @@ public class xAA extends Schema {
 
     @Override
     protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws org.velvatro.runtime.MarshalException {
-      final org.w3c.dom.Element node = super.marshal(parent, name, type);
-      return node;
+      return super.marshal(parent, name, type);
     }
 
     @Override
@@ -1284,8 +1269,7 @@ public class xAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws org.velvatro.runtime.MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       /**
@@ -1298,10 +1282,8 @@ public class xAA extends Schema {
 
         super.text(new java.util.ArrayList<Time>());
         final java.util.StringTokenizer tokenizer = new java.util.StringTokenizer(value);
-        while (tokenizer.hasMoreTokens()) {
-          final java.lang.String token = tokenizer.nextToken();
-          super.text().add(Time.parse(token));
-        }
+        while (tokenizer.hasMoreTokens())
+          super.text().add(Time.parse(tokenizer.nextToken()));
       }
 
       /**
@@ -1347,8 +1329,7 @@ public class xAA extends Schema {
 
       @Override
       public int hashCode() {
-        int hashCode = super.hashCode();
-        return hashCode;
+        return super.hashCode();
       }
     }
   }
@@ -1459,8 +1440,7 @@ public class xAA extends Schema {
 
     @Override
     protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws org.velvatro.runtime.MarshalException {
-      final org.w3c.dom.Element node = super.marshal(parent, name, type);
-      return node;
+      return super.marshal(parent, name, type);
     }
 
     @Override
@@ -1591,8 +1571,7 @@ public class xAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws org.velvatro.runtime.MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       @Override
@@ -1708,8 +1687,7 @@ public class xAA extends Schema {
 
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws org.velvatro.runtime.MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -1731,8 +1709,7 @@ public class xAA extends Schema {
 
         @Override
         public int hashCode() {
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
     }
@@ -1817,8 +1794,7 @@ public class xAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws org.velvatro.runtime.MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       @Override
@@ -1935,8 +1911,7 @@ public class xAA extends Schema {
 
         @Override
         protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws org.velvatro.runtime.MarshalException {
-          final org.w3c.dom.Element node = super.marshal(parent, name, type);
-          return node;
+          return super.marshal(parent, name, type);
         }
 
         @Override
@@ -1958,8 +1933,7 @@ public class xAA extends Schema {
 
         @Override
         public int hashCode() {
-          int hashCode = super.hashCode();
-          return hashCode;
+          return super.hashCode();
         }
       }
     }

@@ -101,8 +101,7 @@ public class xAA extends Schema {
 
       @Override
       public XMLSchema.yAA.$nCName clone() {
-        final Name$ clone = (Name$)super.clone();
-        return clone;
+        return (Name$)super.clone();
       }
     }
 
@@ -161,8 +160,7 @@ public class xAA extends Schema {
 
       @Override
       public XMLSchema.yAA.$Boolean clone() {
-        final Dry$ clone = (Dry$)super.clone();
-        return clone;
+        return (Dry$)super.clone();
       }
     }
 
@@ -216,8 +214,7 @@ public class xAA extends Schema {
 
       @Override
       public XMLSchema.yAA.$Boolean clone() {
-        final Sweet$ clone = (Sweet$)super.clone();
-        return clone;
+        return (Sweet$)super.clone();
       }
     }
 
@@ -275,8 +272,7 @@ public class xAA extends Schema {
 
       @Override
       public XMLSchema.yAA.$Boolean clone() {
-        final Sour$ clone = (Sour$)super.clone();
-        return clone;
+        return (Sour$)super.clone();
       }
     }
 
@@ -322,8 +318,7 @@ public class xAA extends Schema {
     }
 
     protected org.w3c.dom.Element marshal() throws MarshalException {
-      final org.w3c.dom.Element node = marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
-      return node;
+      return marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
     }
 
     @Override
@@ -507,14 +502,12 @@ public class xAA extends Schema {
 
     @Override
     protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final org.w3c.dom.Element node = super.marshal(parent, name, type);
-      return node;
+      return super.marshal(parent, name, type);
     }
 
     @Override
     public Fruit clone() {
-      final Fruit clone = (Fruit)super.clone();
-      return clone;
+      return (Fruit)super.clone();
     }
 
     @Override
@@ -532,8 +525,7 @@ public class xAA extends Schema {
 
     @Override
     public int hashCode() {
-      final int hashCode = super.hashCode();
-      return hashCode;
+      return super.hashCode();
     }
   }
 
@@ -647,8 +639,7 @@ public class xAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       @Override
@@ -746,8 +737,7 @@ public class xAA extends Schema {
 
     @Override
     protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final org.w3c.dom.Element node = super.marshal(parent, name, type);
-      return node;
+      return super.marshal(parent, name, type);
     }
 
     @Override
@@ -876,14 +866,12 @@ public class xAA extends Schema {
 
     @Override
     protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final org.w3c.dom.Element node = super.marshal(parent, name, type);
-      return node;
+      return super.marshal(parent, name, type);
     }
 
     @Override
     public FruitBasket clone() {
-      final FruitBasket clone = (FruitBasket)super.clone();
-      return clone;
+      return (FruitBasket)super.clone();
     }
 
     @Override
@@ -900,8 +888,7 @@ public class xAA extends Schema {
 
     @Override
     public int hashCode() {
-      final int hashCode = super.hashCode();
-      return hashCode;
+      return super.hashCode();
     }
   }
 

@@ -127,8 +127,7 @@ public class xAA extends Schema {
 
     @Override
     protected Element marshal(final Element element, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final Element marshaled = super.marshal(element, name, type);
-      return marshaled;
+      return super.marshal(element, name, type);
     }
 
     @Override
@@ -244,8 +243,7 @@ public class xAA extends Schema {
 
     @Override
     protected Element marshal(final Element element, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final Element marshaled = super.marshal(element, name, type);
-      return marshaled;
+      return super.marshal(element, name, type);
     }
 
     @Override
@@ -266,8 +264,7 @@ public class xAA extends Schema {
 
     @Override
     public int hashCode() {
-      int result = super.hashCode();
-      return result;
+      return super.hashCode();
     }
   }
 
@@ -378,8 +375,7 @@ public class xAA extends Schema {
 
     @Override
     protected Element marshal(final Element element, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final Element marshaled = super.marshal(element, name, type);
-      return marshaled;
+      return super.marshal(element, name, type);
     }
 
     @Override
@@ -508,8 +504,7 @@ public class xAA extends Schema {
 
       @Override
       protected Element marshal(final Element element, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final Element marshaled = super.marshal(element, name, type);
-        return marshaled;
+        return super.marshal(element, name, type);
       }
 
       @Override
@@ -530,8 +525,7 @@ public class xAA extends Schema {
 
       @Override
       public int hashCode() {
-        int result = super.hashCode();
-        return result;
+        return super.hashCode();
       }
     }
 
@@ -604,8 +598,7 @@ public class xAA extends Schema {
 
       @Override
       protected Element marshal(final Element element, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final Element marshaled = super.marshal(element, name, type);
-        return marshaled;
+        return super.marshal(element, name, type);
       }
 
       @Override
@@ -626,8 +619,7 @@ public class xAA extends Schema {
 
       @Override
       public int hashCode() {
-        int result = super.hashCode();
-        return result;
+        return super.hashCode();
       }
     }
   }
@@ -744,8 +736,7 @@ public class xAA extends Schema {
 
     @Override
     protected Element marshal(final Element element, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final Element marshaled = super.marshal(element, name, type);
-      return marshaled;
+      return super.marshal(element, name, type);
     }
 
     @Override
@@ -910,8 +901,7 @@ public class xAA extends Schema {
 
       @Override
       protected Element marshal(final Element element, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final Element marshaled = super.marshal(element, name, type);
-        return marshaled;
+        return super.marshal(element, name, type);
       }
 
       @Override
@@ -932,8 +922,7 @@ public class xAA extends Schema {
 
       @Override
       public int hashCode() {
-        int result = super.hashCode();
-        return result;
+        return super.hashCode();
       }
     }
 
@@ -1043,8 +1032,7 @@ public class xAA extends Schema {
 
       @Override
       protected Element marshal(final Element element, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final Element marshaled = super.marshal(element, name, type);
-        return marshaled;
+        return super.marshal(element, name, type);
       }
 
       @Override
@@ -1065,8 +1053,7 @@ public class xAA extends Schema {
 
       @Override
       public int hashCode() {
-        int result = super.hashCode();
-        return result;
+        return super.hashCode();
       }
     }
   }
@@ -1169,8 +1156,7 @@ public class xAA extends Schema {
 
     @Override
     protected Element marshal(final Element element, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final Element marshaled = super.marshal(element, name, type);
-      return marshaled;
+      return super.marshal(element, name, type);
     }
 
     @Override
@@ -1316,8 +1302,7 @@ public class xAA extends Schema {
 
       @Override
       protected Element marshal(final Element element, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final Element marshaled = super.marshal(element, name, type);
-        return marshaled;
+        return super.marshal(element, name, type);
       }
 
       @Override
@@ -1338,8 +1323,7 @@ public class xAA extends Schema {
 
       @Override
       public int hashCode() {
-        int result = super.hashCode();
-        return result;
+        return super.hashCode();
       }
     }
   }
@@ -1424,8 +1408,7 @@ public class xAA extends Schema {
 
     @Override
     protected Element marshal(final Element element, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final Element marshaled = super.marshal(element, name, type);
-      return marshaled;
+      return super.marshal(element, name, type);
     }
 
     @Override
@@ -1446,8 +1429,7 @@ public class xAA extends Schema {
 
     @Override
     public int hashCode() {
-      int result = super.hashCode();
-      return result;
+      return super.hashCode();
     }
   }
 

@@ -141,9 +141,7 @@ public class xAA extends Schema {
     @Override
     protected Element marshal() throws MarshalException {
       // Builds a fresh element in name()'s namespace and lets the three-argument marshal fill it.
-      final Element node = marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
-
-      return node;
+      return marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
     }
 
     @Override
@@ -176,9 +174,7 @@ public class xAA extends Schema {
     @Override
     public $FleshyFruitTypeAbstract clone() {
       // No fields are added at this level, so the superclass copy is complete.
-      final $FleshyFruitTypeAbstract clone = ($FleshyFruitTypeAbstract)super.clone();
-
-      return clone;
+      return ($FleshyFruitTypeAbstract)super.clone();
     }
 
     @Override
@@ -191,8 +187,6 @@ public class xAA extends Schema {
       if (!(obj instanceof $FleshyFruitTypeAbstract))
         return _$$failEquals();
 
-      final $FleshyFruitTypeAbstract that = ($FleshyFruitTypeAbstract)obj;
-
       return super.equals(obj);
     }
 
@@ -200,9 +194,7 @@ public class xAA extends Schema {
     @SuppressWarnings({"all"})
     public int hashCode() {
       // Adds nothing, matching equals, which compares no fields at this level.
-      int hashCode = super.hashCode();
-
-      return hashCode;
+      return super.hashCode();
     }
 
     @QName(localPart = "dry", namespaceURI = "http://www.velvatro.org/sample/xsitype.xsd", prefix = "xsitype")
@@ -479,9 +471,7 @@ public class xAA extends Schema {
 
     @Override
     protected Element marshal() throws MarshalException {
-      final Element node = marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
-
-      return node;
+      return marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
     }
 
     @Override
@@ -711,9 +701,7 @@ public class xAA extends Schema {
 
     @Override
     protected Element marshal() throws MarshalException {
-      final Element node = marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
-
-      return node;
+      return marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
     }
 
     @Override
@@ -743,9 +731,7 @@ public class xAA extends Schema {
 
     @Override
     public $DryFruitType clone() {
-      final $DryFruitType clone = ($DryFruitType)super.clone();
-
-      return clone;
+      return ($DryFruitType)super.clone();
     }
 
     @Override
@@ -757,17 +743,13 @@ public class xAA extends Schema {
       if (!(obj instanceof $DryFruitType))
         return _$$failEquals();
 
-      final $DryFruitType that = ($DryFruitType)obj;
-
       return super.equals(obj);
     }
 
     @Override
     @SuppressWarnings({"all"})
     public int hashCode() {
-      int hashCode = super.hashCode();
-
-      return hashCode;
+      return super.hashCode();
     }
 
     @QName(localPart = "dry", namespaceURI = "http://www.velvatro.org/sample/xsitype.xsd", prefix = "xsitype")
@@ -918,16 +900,12 @@ public class xAA extends Schema {
 
     @Override
     protected Element marshal() throws MarshalException {
-      final Element node = marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
-
-      return node;
+      return marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
     }
 
     @Override
     protected Element marshal(final Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final Element node = super.marshal(parent, name, type);
-
-      return node;
+      return super.marshal(parent, name, type);
     }
 
     @Override
@@ -945,9 +923,7 @@ public class xAA extends Schema {
 
     @Override
     public $DehiscentDryFruitType clone() {
-      final $DehiscentDryFruitType clone = ($DehiscentDryFruitType)super.clone();
-
-      return clone;
+      return ($DehiscentDryFruitType)super.clone();
     }
 
     @Override
@@ -959,17 +935,13 @@ public class xAA extends Schema {
       if (!(obj instanceof $DehiscentDryFruitType))
         return _$$failEquals();
 
-      final $DehiscentDryFruitType that = ($DehiscentDryFruitType)obj;
-
       return super.equals(obj);
     }
 
     @Override
     @SuppressWarnings({"all"})
     public int hashCode() {
-      int hashCode = super.hashCode();
-
-      return hashCode;
+      return super.hashCode();
     }
 
     @QName(localPart = "name", namespaceURI = "http://www.velvatro.org/sample/xsitype.xsd", prefix = "xsitype")
@@ -1123,16 +1095,12 @@ public class xAA extends Schema {
 
     @Override
     protected Element marshal() throws MarshalException {
-      final Element node = marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
-
-      return node;
+      return marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
     }
 
     @Override
     protected Element marshal(final Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final Element node = super.marshal(parent, name, type);
-
-      return node;
+      return super.marshal(parent, name, type);
     }
 
     @Override
@@ -1150,9 +1118,7 @@ public class xAA extends Schema {
 
     @Override
     public $IndehiscentDryFruitType clone() {
-      final $IndehiscentDryFruitType clone = ($IndehiscentDryFruitType)super.clone();
-
-      return clone;
+      return ($IndehiscentDryFruitType)super.clone();
     }
 
     @Override
@@ -1164,17 +1130,13 @@ public class xAA extends Schema {
       if (!(obj instanceof $IndehiscentDryFruitType))
         return _$$failEquals();
 
-      final $IndehiscentDryFruitType that = ($IndehiscentDryFruitType)obj;
-
       return super.equals(obj);
     }
 
     @Override
     @SuppressWarnings({"all"})
     public int hashCode() {
-      int hashCode = super.hashCode();
-
-      return hashCode;
+      return super.hashCode();
     }
 
     @QName(localPart = "name", namespaceURI = "http://www.velvatro.org/sample/xsitype.xsd", prefix = "xsitype")
