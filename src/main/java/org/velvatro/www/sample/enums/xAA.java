@@ -252,7 +252,7 @@ public class xAA extends Schema {
         // Only enums:color in this namespace is bound here. The value is parsed into a fresh
         // Color$ before it is stored in the audit.
         if ("http://www.velvatro.org/sample/enums.xsd".equals(attribute.getNamespaceURI()) && "color".equals(attribute.getLocalName()))
-          return _$$setAttribute(this._enumscolor$Ref, this, (XMLSchema.yAA.$AnySimpleType<?>)_$$parseAttr(new Color$(), attribute));
+          return _$$setAttribute(this._enumscolor$Ref, this, _$$parseAttr(new Color$(), attribute));
 
         // Any other attribute is offered to $FruitBasketType.
         return super.parseAttribute(attribute);

@@ -68,7 +68,7 @@ public class xAA extends Schema {
      * The attribute audit is registered with the base class so generic attribute iteration and
      * marshalling see it. The element audit below allows exactly one name child (min 1, max 1).
      */
-    private AttributeAudit<Id$> _id$Local = (AttributeAudit<Id$>)__$$registerAttributeAudit(new AttributeAudit<Id$>(this, null, new javax.xml.namespace.QName("http://www.velvatro.org/sample/id.xsd", "id", "id"), false, true));
+    private AttributeAudit<Id$> _id$Local = __$$registerAttributeAudit(new AttributeAudit<Id$>(this, null, new javax.xml.namespace.QName("http://www.velvatro.org/sample/id.xsd", "id", "id"), false, true));
     private ElementAudit<XMLSchema.yAA.$String> _nameLocal = new ElementAudit<>(XMLSchema.yAA.$String.class, this, null, new javax.xml.namespace.QName("http://www.velvatro.org/sample/id.xsd", "name", "id"), new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string", "id"), true, false, 1, 1);
 
     /**
@@ -91,7 +91,7 @@ public class xAA extends Schema {
 
     @Override
     public String text() {
-      return (String)super.text();
+      return super.text();
     }
 
     @Override
@@ -326,7 +326,7 @@ public class xAA extends Schema {
 
       @Override
       public String text() {
-        return (String)super.text();
+        return super.text();
       }
 
       @Override
@@ -356,7 +356,7 @@ public class xAA extends Schema {
 
       @Override
       public String text() {
-        return (String)super.text();
+        return super.text();
       }
 
       public Name(final String text) {
@@ -476,7 +476,7 @@ public class xAA extends Schema {
 
     @Override
     public String text() {
-      return (String)super.text();
+      return super.text();
     }
 
     @Override
@@ -664,7 +664,7 @@ public class xAA extends Schema {
 
       @Override
       public URI text() {
-        return (URI)super.text();
+        return super.text();
       }
 
       public Isbn$_10(final URI text) {
@@ -758,7 +758,7 @@ public class xAA extends Schema {
 
       @Override
       public String text() {
-        return (String)super.text();
+        return super.text();
       }
 
       public Title(final String text) {
@@ -852,7 +852,7 @@ public class xAA extends Schema {
 
       @Override
       public String text() {
-        return (String)super.text();
+        return super.text();
       }
 
       public Author(final String text) {
@@ -955,7 +955,7 @@ public class xAA extends Schema {
 
       @Override
       public List<String> text() {
-        return (List<String>)super.text();
+        return super.text();
       }
 
       public String text(final int index) {
@@ -973,7 +973,7 @@ public class xAA extends Schema {
        * afterwards fails, and writes to the array show through the list.
        */
       public Co$_authors(final String ... text) {
-        super(Arrays.<String>asList((String[])text));
+        super(Arrays.<String>asList(text));
       }
 
       @Override
@@ -1138,7 +1138,7 @@ public class xAA extends Schema {
 
     @Override
     public String text() {
-      return (String)super.text();
+      return super.text();
     }
 
     @Override

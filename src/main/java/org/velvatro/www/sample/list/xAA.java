@@ -173,13 +173,13 @@ public class xAA extends Schema {
         return _$$addElement(this._nameLocal, org.velvatro.runtime.Binding.parse(element, Name.class));
 
       if (org.velvatro.runtime.Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.velvatro.org/sample/list.xsd", "name"))
-        return _$$addElement(this._nameLocal, (org.w3.www._2001.XMLSchema.yAA.$String)org.velvatro.runtime.Binding.parse(element));
+        return _$$addElement(this._nameLocal, org.velvatro.runtime.Binding.parse(element));
 
       if ("http://www.velvatro.org/sample/list.xsd".equals(element.getNamespaceURI()) && "workDays".equals(element.getLocalName()))
         return _$$addElement(this._workDaysLocal, org.velvatro.runtime.Binding.parse(element, WorkDays.class));
 
       if (org.velvatro.runtime.Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.velvatro.org/sample/list.xsd", "workDays"))
-        return _$$addElement(this._workDaysLocal, (WorkDays)org.velvatro.runtime.Binding.parse(element));
+        return _$$addElement(this._workDaysLocal, org.velvatro.runtime.Binding.parse(element));
 
       return super.parseElement(element);
     }
@@ -695,13 +695,13 @@ public class xAA extends Schema {
         return _$$addElement(this._positionLocal, org.velvatro.runtime.Binding.parse(element, Position.class));
 
       if (org.velvatro.runtime.Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.velvatro.org/sample/list.xsd", "position"))
-        return _$$addElement(this._positionLocal, (Position)org.velvatro.runtime.Binding.parse(element));
+        return _$$addElement(this._positionLocal, org.velvatro.runtime.Binding.parse(element));
 
       if ("http://www.velvatro.org/sample/list.xsd".equals(element.getNamespaceURI()) && "vacationDates".equals(element.getLocalName()))
         return _$$addElement(this._vacationDatesLocal, org.velvatro.runtime.Binding.parse(element, VacationDates.class));
 
       if (org.velvatro.runtime.Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.velvatro.org/sample/list.xsd", "vacationDates"))
-        return _$$addElement(this._vacationDatesLocal, (VacationDates)org.velvatro.runtime.Binding.parse(element));
+        return _$$addElement(this._vacationDatesLocal, org.velvatro.runtime.Binding.parse(element));
 
       return super.parseElement(element);
     }
@@ -1147,7 +1147,7 @@ public class xAA extends Schema {
         return _$$addElement(this._breakTimesLocal, org.velvatro.runtime.Binding.parse(element, BreakTimes.class));
 
       if (org.velvatro.runtime.Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.velvatro.org/sample/list.xsd", "breakTimes"))
-        return _$$addElement(this._breakTimesLocal, (BreakTimes)org.velvatro.runtime.Binding.parse(element));
+        return _$$addElement(this._breakTimesLocal, org.velvatro.runtime.Binding.parse(element));
 
       return super.parseElement(element);
     }
@@ -1449,13 +1449,13 @@ public class xAA extends Schema {
         return _$$addElement(this._employeesLocal, org.velvatro.runtime.Binding.parse(element, Employees.class));
 
       if (org.velvatro.runtime.Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.velvatro.org/sample/list.xsd", "employees"))
-        return _$$addElement(this._employeesLocal, (Employees)org.velvatro.runtime.Binding.parse(element));
+        return _$$addElement(this._employeesLocal, org.velvatro.runtime.Binding.parse(element));
 
       if ("http://www.velvatro.org/sample/list.xsd".equals(element.getNamespaceURI()) && "volunteers".equals(element.getLocalName()))
         return _$$addElement(this._volunteersLocal, org.velvatro.runtime.Binding.parse(element, Volunteers.class));
 
       if (org.velvatro.runtime.Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.velvatro.org/sample/list.xsd", "volunteers"))
-        return _$$addElement(this._volunteersLocal, (Volunteers)org.velvatro.runtime.Binding.parse(element));
+        return _$$addElement(this._volunteersLocal, org.velvatro.runtime.Binding.parse(element));
 
       return super.parseElement(element);
     }
@@ -1580,7 +1580,7 @@ public class xAA extends Schema {
           return _$$addElement(this._employeeLocal, org.velvatro.runtime.Binding.parse(element, Employee.class));
 
         if (org.velvatro.runtime.Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.velvatro.org/sample/list.xsd", "employee"))
-          return _$$addElement(this._employeeLocal, ($EmployeeType)org.velvatro.runtime.Binding.parse(element));
+          return _$$addElement(this._employeeLocal, org.velvatro.runtime.Binding.parse(element));
 
         return super.parseElement(element);
       }
@@ -1803,7 +1803,7 @@ public class xAA extends Schema {
           return _$$addElement(this._volunteerLocal, org.velvatro.runtime.Binding.parse(element, Volunteer.class));
 
         if (org.velvatro.runtime.Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.velvatro.org/sample/list.xsd", "volunteer"))
-          return _$$addElement(this._volunteerLocal, ($VolunteerType)org.velvatro.runtime.Binding.parse(element));
+          return _$$addElement(this._volunteerLocal, org.velvatro.runtime.Binding.parse(element));
 
         return super.parseElement(element);
       }

@@ -108,7 +108,7 @@ public class xAA extends Schema {
     /**
      * The last argument is true only for name. Dry, sweet and sour pass false.
      */
-    private AttributeAudit<xAA.$FruitType.Name$> _name$Local = (AttributeAudit<xAA.$FruitType.Name$>)__$$registerAttributeAudit((new AttributeAudit<xAA.$FruitType.Name$>(this, null, new javax.xml.namespace.QName("http://www.velvatro.org/sample/simple.xsd", "name", "simple"), false, true)));
+    private AttributeAudit<xAA.$FruitType.Name$> _name$Local = __$$registerAttributeAudit(new AttributeAudit<xAA.$FruitType.Name$>(this, null, new javax.xml.namespace.QName("http://www.velvatro.org/sample/simple.xsd", "name", "simple"), false, true));
     public void setName$(final xAA.$FruitType.Name$ _name$Local) {
       _$$setAttribute(this._name$Local, this, _name$Local);
     }
@@ -164,7 +164,7 @@ public class xAA extends Schema {
       }
     }
 
-    private AttributeAudit<xAA.$FruitType.Dry$> _dry$Local = (AttributeAudit<xAA.$FruitType.Dry$>)__$$registerAttributeAudit((new AttributeAudit<xAA.$FruitType.Dry$>(this, null, new javax.xml.namespace.QName("http://www.velvatro.org/sample/simple.xsd", "dry", "simple"), false, false)));
+    private AttributeAudit<xAA.$FruitType.Dry$> _dry$Local = __$$registerAttributeAudit(new AttributeAudit<xAA.$FruitType.Dry$>(this, null, new javax.xml.namespace.QName("http://www.velvatro.org/sample/simple.xsd", "dry", "simple"), false, false));
     public void setDry$(final xAA.$FruitType.Dry$ _dry$Local) {
       _$$setAttribute(this._dry$Local, this, _dry$Local);
     }
@@ -222,7 +222,7 @@ public class xAA extends Schema {
      * Unlike name and dry, sweet and sour pass a value parsed from "false" as the second argument
      * rather than null.
      */
-    private AttributeAudit<xAA.$FruitType.Sweet$> _sweet$Local = (AttributeAudit<xAA.$FruitType.Sweet$>)__$$registerAttributeAudit((new AttributeAudit<xAA.$FruitType.Sweet$>(this, new Sweet$(XMLSchema.yAA.$Boolean.parse("false")), new javax.xml.namespace.QName("http://www.velvatro.org/sample/simple.xsd", "sweet", "simple"), false, false)));
+    private AttributeAudit<xAA.$FruitType.Sweet$> _sweet$Local = __$$registerAttributeAudit(new AttributeAudit<xAA.$FruitType.Sweet$>(this, new Sweet$(XMLSchema.yAA.$Boolean.parse("false")), new javax.xml.namespace.QName("http://www.velvatro.org/sample/simple.xsd", "sweet", "simple"), false, false));
     public void setSweet$(final xAA.$FruitType.Sweet$ _sweet$Local) {
       _$$setAttribute(this._sweet$Local, this, _sweet$Local);
     }
@@ -276,7 +276,7 @@ public class xAA extends Schema {
       }
     }
 
-    private AttributeAudit<xAA.$FruitType.Sour$> _sour$Local = (AttributeAudit<xAA.$FruitType.Sour$>)__$$registerAttributeAudit((new AttributeAudit<xAA.$FruitType.Sour$>(this, new Sour$(XMLSchema.yAA.$Boolean.parse("false")), new javax.xml.namespace.QName("http://www.velvatro.org/sample/simple.xsd", "sour", "simple"), false, false)));
+    private AttributeAudit<xAA.$FruitType.Sour$> _sour$Local = __$$registerAttributeAudit(new AttributeAudit<xAA.$FruitType.Sour$>(this, new Sour$(XMLSchema.yAA.$Boolean.parse("false")), new javax.xml.namespace.QName("http://www.velvatro.org/sample/simple.xsd", "sour", "simple"), false, false));
     public void setSour$(final xAA.$FruitType.Sour$ _sour$Local) {
       _$$setAttribute(this._sour$Local, this, _sour$Local);
     }

@@ -139,7 +139,7 @@ public class xAA extends Schema {
       if ("http://www.velvatro.org/sample/substitutionGroup.xsd".equals(element.getNamespaceURI()) && "product".equals(element.getLocalName()))
         return _$$addElement(_sgproductRef, Binding.parse(element, Product.class));
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.velvatro.org/sample/substitutionGroup.xsd", "product"))
-        return _$$addElement(_sgproductRef, (($ProductType)Binding.parse(element)));
+        return _$$addElement(_sgproductRef, Binding.parse(element));
       return super.parseElement(element);
     }
 
@@ -395,11 +395,11 @@ public class xAA extends Schema {
       if ("http://www.velvatro.org/sample/substitutionGroup.xsd".equals(element.getNamespaceURI()) && "amount".equals(element.getLocalName()))
         return _$$addElement(_amountLocal, Binding.parse(element, Amount.class));
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.velvatro.org/sample/substitutionGroup.xsd", "amount"))
-        return _$$addElement(_amountLocal, ((XMLSchema.yAA.$PositiveInteger)Binding.parse(element)));
+        return _$$addElement(_amountLocal, Binding.parse(element));
       if ("http://www.velvatro.org/sample/substitutionGroup.xsd".equals(element.getNamespaceURI()) && "name".equals(element.getLocalName()))
         return _$$addElement(_nameLocal, Binding.parse(element, Name.class));
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.velvatro.org/sample/substitutionGroup.xsd", "name"))
-        return _$$addElement(_nameLocal, ((XMLSchema.yAA.$String)Binding.parse(element)));
+        return _$$addElement(_nameLocal, Binding.parse(element));
       return super.parseElement(element);
     }
 
@@ -746,11 +746,11 @@ public class xAA extends Schema {
       if ("http://www.velvatro.org/sample/substitutionGroup.xsd".equals(element.getNamespaceURI()) && "size".equals(element.getLocalName()))
         return _$$addElement(_sizeLocal, Binding.parse(element, Size.class));
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.velvatro.org/sample/substitutionGroup.xsd", "size"))
-        return _$$addElement(_sizeLocal, (($ShirtSizeType)Binding.parse(element)));
+        return _$$addElement(_sizeLocal, Binding.parse(element));
       if ("http://www.velvatro.org/sample/substitutionGroup.xsd".equals(element.getNamespaceURI()) && "color".equals(element.getLocalName()))
         return _$$addElement(_colorLocal, Binding.parse(element, Color.class));
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.velvatro.org/sample/substitutionGroup.xsd", "color"))
-        return _$$addElement(_colorLocal, (($ColorType)Binding.parse(element)));
+        return _$$addElement(_colorLocal, Binding.parse(element));
       return super.parseElement(element);
     }
 
@@ -1166,7 +1166,7 @@ public class xAA extends Schema {
       if ("http://www.velvatro.org/sample/substitutionGroup.xsd".equals(element.getNamespaceURI()) && "size".equals(element.getLocalName()))
         return _$$addElement(_sizeLocal, Binding.parse(element, Size.class));
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.velvatro.org/sample/substitutionGroup.xsd", "size"))
-        return _$$addElement(_sizeLocal, (($HatSizeType)Binding.parse(element)));
+        return _$$addElement(_sizeLocal, Binding.parse(element));
       return super.parseElement(element);
     }
 
