@@ -1338,12 +1338,11 @@ public class xAA extends Schema {
   public static class Roster extends org.w3.www._2001.XMLSchema.yAA.$AnySimpleType<java.lang.String> implements org.velvatro.runtime.ComplexType, org.velvatro.runtime.Element {
     private static final javax.xml.namespace.QName NAME = new javax.xml.namespace.QName("http://www.velvatro.org/sample/list.xsd", "roster", "li");
     /**
-     * The bounds 0 and Integer.MAX_VALUE must stay in step with the 2147483647 in the ElementSpec
-     * on addEmployees.
+     * The bounds 0 and Integer.MAX_VALUE must stay in step with the ElementSpec on addEmployees.
      */
     private ElementAudit<Employees> _employeesLocal = new ElementAudit<>(Employees.class, this, null, new javax.xml.namespace.QName("http://www.velvatro.org/sample/list.xsd", "employees", "li"), new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "anySimpleType", "li"), true, false, 0, Integer.MAX_VALUE);
 
-    @ElementSpec(minOccurs = 0, maxOccurs = 2147483647)
+    @ElementSpec(minOccurs = 0, maxOccurs = Integer.MAX_VALUE)
     public Employees addEmployees(final Employees _employeesLocal) {
       _$$addElement(this._employeesLocal, _employeesLocal);
       return _employeesLocal;
@@ -1366,7 +1365,7 @@ public class xAA extends Schema {
      */
     private ElementAudit<Volunteers> _volunteersLocal = new ElementAudit<>(Volunteers.class, this, null, new javax.xml.namespace.QName("http://www.velvatro.org/sample/list.xsd", "volunteers", "li"), new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "anySimpleType", "li"), true, false, 0, Integer.MAX_VALUE);
 
-    @ElementSpec(minOccurs = 0, maxOccurs = 2147483647)
+    @ElementSpec(minOccurs = 0, maxOccurs = Integer.MAX_VALUE)
     public Volunteers addVolunteers(final Volunteers _volunteersLocal) {
       _$$addElement(this._volunteersLocal, _volunteersLocal);
       return _volunteersLocal;
@@ -1499,7 +1498,7 @@ public class xAA extends Schema {
        */
       private ElementAudit<$EmployeeType> _employeeLocal = new ElementAudit<>($EmployeeType.class, this, null, new javax.xml.namespace.QName("http://www.velvatro.org/sample/list.xsd", "employee", "li"), new javax.xml.namespace.QName("http://www.velvatro.org/sample/list.xsd", "employeeType", "li"), true, false, 1, Integer.MAX_VALUE);
 
-      @ElementSpec(minOccurs = 1, maxOccurs = 2147483647)
+      @ElementSpec(minOccurs = 1, maxOccurs = Integer.MAX_VALUE)
       public $EmployeeType addEmployee(final $EmployeeType _employeeLocal) {
         _$$addElement(this._employeeLocal, _employeeLocal);
         return _employeeLocal;
@@ -1722,7 +1721,7 @@ public class xAA extends Schema {
        */
       private ElementAudit<$VolunteerType> _volunteerLocal = new ElementAudit<>($VolunteerType.class, this, null, new javax.xml.namespace.QName("http://www.velvatro.org/sample/list.xsd", "volunteer", "li"), new javax.xml.namespace.QName("http://www.velvatro.org/sample/list.xsd", "volunteerType", "li"), true, false, 1, Integer.MAX_VALUE);
 
-      @ElementSpec(minOccurs = 1, maxOccurs = 2147483647)
+      @ElementSpec(minOccurs = 1, maxOccurs = Integer.MAX_VALUE)
       public $VolunteerType addVolunteer(final $VolunteerType _volunteerLocal) {
         _$$addElement(this._volunteerLocal, _volunteerLocal);
         return _volunteerLocal;
