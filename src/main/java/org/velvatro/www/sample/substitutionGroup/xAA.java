@@ -57,10 +57,10 @@ public class xAA extends Schema {
       super();
     }
 
-    protected StockList(final StockList inherits) {
-      super(inherits);
-      // Shares the audit object itself with inherits rather than a copy of it.
-      _sgproductRef = inherits._sgproductRef;
+    protected StockList(final StockList copy) {
+      super(copy);
+      // Shares copy's audit object itself rather than a copy of it.
+      _sgproductRef = copy._sgproductRef;
     }
 
     /**
@@ -183,8 +183,8 @@ public class xAA extends Schema {
     public Product() {
     }
 
-    protected Product(final $ProductType inherits) {
-      super(inherits);
+    protected Product(final $ProductType copy) {
+      super(copy);
     }
 
     @Override
@@ -276,14 +276,14 @@ public class xAA extends Schema {
     private static final javax.xml.namespace.QName NAME = new javax.xml.namespace.QName("http://www.velvatro.org/sample/substitutionGroup.xsd", "productType", "sg");
 
     /**
-     * Returns a concrete $ProductType whose inherits() gives extensionType instead of the new
-     * object itself.
+     * Returns a concrete $ProductType whose inherits() gives the given instance instead of the
+     * new object itself.
      */
-    protected static $ProductType newInstance(final $ProductType extensionType) {
+    protected static $ProductType newInstance(final $ProductType inherits) {
       return new $ProductType() {
         @Override
         protected $ProductType inherits() {
-          return extensionType;
+          return inherits;
         }
       };
     }
@@ -300,11 +300,11 @@ public class xAA extends Schema {
       super();
     }
 
-    protected $ProductType(final $ProductType inherits) {
-      super(inherits);
-      // Both audits are the same objects held by inherits, not copies.
-      _amountLocal = inherits._amountLocal;
-      _nameLocal = inherits._nameLocal;
+    protected $ProductType(final $ProductType copy) {
+      super(copy);
+      // Both audits are the same objects that copy holds, not copies of them.
+      _amountLocal = copy._amountLocal;
+      _nameLocal = copy._nameLocal;
     }
 
     public $ProductType(final String text) {
@@ -446,8 +446,8 @@ public class xAA extends Schema {
       public Amount() {
       }
 
-      protected Amount(final XMLSchema.yAA.$PositiveInteger inherits) {
-        super(inherits);
+      protected Amount(final XMLSchema.yAA.$PositiveInteger copy) {
+        super(copy);
       }
 
       public void text(final BigInteger text) {
@@ -539,8 +539,8 @@ public class xAA extends Schema {
       public Name() {
       }
 
-      protected Name(final XMLSchema.yAA.$String inherits) {
-        super(inherits);
+      protected Name(final XMLSchema.yAA.$String copy) {
+        super(copy);
       }
 
       @Override
@@ -640,14 +640,14 @@ public class xAA extends Schema {
     public Shirt() {
     }
 
-    protected Shirt(final $ProductType inherits) {
-      super(inherits);
+    protected Shirt(final $ProductType copy) {
+      super(copy);
       // Only a Shirt has size and color audits to share. For any other $ProductType, the new
-      // audits from the field initializers are kept; those initializers run after super(inherits).
-      if (!(inherits instanceof Shirt))
+      // audits from the field initializers are kept; those initializers run after super(copy).
+      if (!(copy instanceof Shirt))
         return;
 
-      final Shirt binding = (Shirt)inherits;
+      final Shirt binding = (Shirt)copy;
       _sizeLocal = binding._sizeLocal;
       _colorLocal = binding._colorLocal;
     }
@@ -829,8 +829,8 @@ public class xAA extends Schema {
       protected Size() {
       }
 
-      protected Size(final Size inherits) {
-        super(inherits);
+      protected Size(final Size copy) {
+        super(copy);
       }
 
       /**
@@ -963,8 +963,8 @@ public class xAA extends Schema {
       protected Color() {
       }
 
-      protected Color(final Color inherits) {
-        super(inherits);
+      protected Color(final Color copy) {
+        super(copy);
       }
 
       @Override
@@ -1072,14 +1072,14 @@ public class xAA extends Schema {
     public Hat() {
     }
 
-    protected Hat(final $ProductType inherits) {
-      super(inherits);
+    protected Hat(final $ProductType copy) {
+      super(copy);
       // Only a Hat has a size audit to share. For any other $ProductType, the new audit from the
-      // field initializer, which runs after super(inherits), is kept.
-      if (!(inherits instanceof Hat))
+      // field initializer, which runs after super(copy), is kept.
+      if (!(copy instanceof Hat))
         return;
 
-      final Hat binding = (Hat)inherits;
+      final Hat binding = (Hat)copy;
       _sizeLocal = binding._sizeLocal;
     }
 
@@ -1234,8 +1234,8 @@ public class xAA extends Schema {
       protected Size() {
       }
 
-      protected Size(final Size inherits) {
-        super(inherits);
+      protected Size(final Size copy) {
+        super(copy);
       }
 
       @Override
@@ -1339,8 +1339,8 @@ public class xAA extends Schema {
       super();
     }
 
-    protected Umbrella(final Product inherits) {
-      super(inherits);
+    protected Umbrella(final Product copy) {
+      super(copy);
     }
 
     @Override
@@ -1442,14 +1442,14 @@ public class xAA extends Schema {
     private static final javax.xml.namespace.QName NAME = new javax.xml.namespace.QName("http://www.velvatro.org/sample/substitutionGroup.xsd", "shirtSizeType", "sg");
 
     /**
-     * Returns a concrete $ShirtSizeType whose inherits() gives extensionType instead of the new
-     * object.
+     * Returns a concrete $ShirtSizeType whose inherits() gives the given instance instead of the
+     * new object.
      */
-    protected static $ShirtSizeType newInstance(final $ShirtSizeType extensionType) {
+    protected static $ShirtSizeType newInstance(final $ShirtSizeType inherits) {
       return new $ShirtSizeType() {
         @Override
         protected $ShirtSizeType inherits() {
-          return extensionType;
+          return inherits;
         }
       };
     }
@@ -1532,8 +1532,8 @@ public class xAA extends Schema {
     protected $ShirtSizeType() {
     }
 
-    protected $ShirtSizeType(final $ShirtSizeType inherits) {
-      super(inherits);
+    protected $ShirtSizeType(final $ShirtSizeType copy) {
+      super(copy);
     }
 
     @Override
@@ -1574,13 +1574,13 @@ public class xAA extends Schema {
     private static final javax.xml.namespace.QName NAME = new javax.xml.namespace.QName("http://www.velvatro.org/sample/substitutionGroup.xsd", "hatSizeType", "sg");
 
     /**
-     * Returns a concrete $HatSizeType whose inherits() gives extensionType.
+     * Returns a concrete $HatSizeType whose inherits() gives the given instance.
      */
-    protected static $HatSizeType newInstance(final $HatSizeType extensionType) {
+    protected static $HatSizeType newInstance(final $HatSizeType inherits) {
       return new $HatSizeType() {
         @Override
         protected $HatSizeType inherits() {
-          return extensionType;
+          return inherits;
         }
       };
     }
@@ -1644,8 +1644,8 @@ public class xAA extends Schema {
     protected $HatSizeType() {
     }
 
-    protected $HatSizeType(final $HatSizeType inherits) {
-      super(inherits);
+    protected $HatSizeType(final $HatSizeType copy) {
+      super(copy);
     }
 
     @Override
@@ -1687,13 +1687,13 @@ public class xAA extends Schema {
     private static final javax.xml.namespace.QName NAME = new javax.xml.namespace.QName("http://www.velvatro.org/sample/substitutionGroup.xsd", "colorType", "sg");
 
     /**
-     * Returns a concrete $ColorType whose inherits() gives extensionType.
+     * Returns a concrete $ColorType whose inherits() gives the given instance.
      */
-    protected static $ColorType newInstance(final $ColorType extensionType) {
+    protected static $ColorType newInstance(final $ColorType inherits) {
       return new $ColorType() {
         @Override
         protected $ColorType inherits() {
-          return extensionType;
+          return inherits;
         }
       };
     }
@@ -1757,8 +1757,8 @@ public class xAA extends Schema {
     protected $ColorType() {
     }
 
-    protected $ColorType(final $ColorType inherits) {
-      super(inherits);
+    protected $ColorType(final $ColorType copy) {
+      super(copy);
     }
 
     @Override
