@@ -133,9 +133,9 @@ public class xAA extends Schema {
     @Override
     protected boolean parseElement(final Element element) throws ValidationException {
       // The exact product name is parsed as Product. Any other name that Binding reports as a
-      // member of product's substitution group, such as shirt, hat or umbrella, is parsed without
-      // a target class and cast to $ProductType. Both cases go into the same list, and every other
-      // name falls through to super.parseElement.
+      // member of product's substitution group, such as shirt, hat or umbrella, is parsed into the
+      // binding registered for its name. Both cases go into the same list, and every other name
+      // falls through to super.parseElement.
       if ("http://www.velvatro.org/sample/substitutionGroup.xsd".equals(element.getNamespaceURI()) && "product".equals(element.getLocalName()))
         return _$$addElement(_sgproductRef, Binding.parse(element, Product.class));
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.velvatro.org/sample/substitutionGroup.xsd", "product"))
